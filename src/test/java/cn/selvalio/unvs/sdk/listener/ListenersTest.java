@@ -56,7 +56,6 @@ public class ListenersTest {
         sdkSide.onLoginClickComplete(context, new JSONObject());
         assertEquals("[start, complete]", calls.toString());
 
-
         // Compiles only while a UnvsBackPressListener can be handed on as a BackPressedListener.
         BackPressedListener backPressed = new UnvsBackPressListener() {};
     }
