@@ -45,18 +45,18 @@ public class Encoder {
     /**
      * Always closes the stream, including when a read throws.
      */
-    public static byte[] md5(InputStream as) throws NoSuchAlgorithmException, IOException {
-        if (as == null) return null;
+    public static byte[] md5(InputStream inputStream) throws NoSuchAlgorithmException, IOException {
+        if (inputStream == null) return null;
         MessageDigest digest = MessageDigest.getInstance(TYPE_MD5);
         try {
             // Reads in 64 KiB chunks. The loop ends when read returns 0 or -1.
             byte[] bytes = new byte[1024 * 64];
             int size;
-            while ((size = as.read(bytes)) > 0) {
+            while ((size = inputStream.read(bytes)) > 0) {
                 digest.update(bytes, 0, size);
             }
         } finally {
-            as.close();
+            inputStream.close();
         }
         return digest.digest();
     }
