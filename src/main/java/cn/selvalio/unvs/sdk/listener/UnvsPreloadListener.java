@@ -11,9 +11,9 @@ public interface UnvsPreloadListener {
      * 当取号成功时的回调接口
      *
      * @param reqId        请求码，自定义
-     * @param resultBundle 返回手机号
+     * @param result       返回手机号
      */
-    void onPreloaded(int reqId, PreloadResultBean resultBundle);
+    void onPreloaded(int reqId, PreloadResultBean result);
 
     /**
      * 当取号失败时的回调接口

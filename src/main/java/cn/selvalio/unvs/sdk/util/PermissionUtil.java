@@ -55,16 +55,16 @@ public class PermissionUtil {
 
     /**
      * @param thisActivity       当前的Activity
-     * @param requestPermissions 请求的权限名
+     * @param permission         请求的权限名
      * @return 是否显示权限说明
      * 检查是否显示权限请求说明
      */
-    public static boolean shouldShowRequestPermissionRationale(Activity thisActivity, String requestPermissions) {
+    public static boolean shouldShowRequestPermissionRationale(Activity thisActivity, String permission) {
         // No rationale exists before runtime permissions, so the answer is always false there.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         } else {
-            return ActivityCompat.shouldShowRequestPermissionRationale(thisActivity, requestPermissions);
+            return ActivityCompat.shouldShowRequestPermissionRationale(thisActivity, permission);
         }
     }
 }
